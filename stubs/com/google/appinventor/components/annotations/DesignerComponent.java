@@ -1,0 +1,20 @@
+/* Stand-in for App Inventor's component annotation of this name, with the elements this app's
+ * extensions give. */
+package com.google.appinventor.components.annotations;
+
+import com.google.appinventor.components.common.ComponentCategory;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface DesignerComponent {
+    ComponentCategory category();
+
+    String description();
+
+    String iconName();
+
+    boolean nonVisible();
+
+    int version();
+}
