@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.KodularLottie;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -86,6 +87,9 @@ public class Phone {
             Object value = field.get(form);
             if (value instanceof AndroidViewComponent && ((AndroidViewComponent) value).getView() == view) {
                 name = field.getName() + " (" + value.getClass().getSimpleName() + ")";
+                if (value instanceof KodularLottie) {
+                    name += " source " + ((KodularLottie) value).Source();
+                }
             }
         }
         if (name != null) {
