@@ -21,7 +21,7 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.ReplForm;
 
-import yt.DeepHost.Shimmer_Layout.libs.fb_shimmerlayout.ShimmerFrameLayout;
+import com.facebook.shimmer.ShimmerFrameLayout;
 import yt.DeepHost.Shimmer_Layout.libs.skeleton.ViewReplacer;
 import yt.DeepHost.Shimmer_Layout.libs.skeleton.ViewSkeletonScreen;
 
