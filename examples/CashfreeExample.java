@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import checkoutserver.CheckoutServer;
-import com.google.appinventor.components.runtime.RecordingScreen;
 import com.talmevan.cashfree.CashfreePG;
+import com.talmevan.cashfree.CashfreePGTest;
 import java.net.URL;
 import java.util.Scanner;
 import org.junit.Test;
@@ -17,29 +17,15 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The CashfreePG extension in a screen on the Robolectric phone, against the stand-in of its
- * payment server (stubs/checkoutserver/CheckoutServer.java). The screen makes CashfreePG1 in its
- * $define(), sets BaseUrl and LicenseKey and has handlers for its events, which are printed as
- * they come. Robolectric's WebView loads no page, so the example does the WebView's part:
+ * payment server (stubs/checkoutserver/CheckoutServer.java). The screen (the tests' PaymentScreen)
+ * makes CashfreePG1 in its $define(), sets BaseUrl and LicenseKey and has handlers for its
+ * events, which are printed as they come. Robolectric's WebView loads no page, so the example does the WebView's part:
  *
  *   mvn -q test -Dtest=CashfreeExample
  */
 @RunWith(RobolectricTestRunner.class)
 public class CashfreeExample {
-    public static class Screen extends RecordingScreen {
-        static String baseUrl;
-        CashfreePG pg;
-
-        @Override
-        public void $define() {
-            pg = new CashfreePG(this);
-            hold("CashfreePG1", pg, "OrderCreated", "GotStatus", "PaymentSuccessful", "PaymentFailed",
-                    "PaymentCancelled", "ErrorOccurred");
-            pg.BaseUrl(baseUrl);
-            pg.LicenseKey("DEMO-KEY");
-        }
-    }
-
-    private Screen screen;
+    private CashfreePGTest.PaymentScreen screen;
     private Dialog dialog;
     private WebView webView;
     private int printed;
@@ -47,9 +33,9 @@ public class CashfreeExample {
     @Test
     public void run() throws Exception {
         CheckoutServer server = new CheckoutServer(0);
-        Screen.baseUrl = server.url();
-        System.out.println("screen starts with BaseUrl " + server.url() + " and LicenseKey DEMO-KEY");
-        screen = Robolectric.buildActivity(Screen.class).setup().get();
+        CashfreePGTest.PaymentScreen.baseUrl = server.url();
+        System.out.println("screen starts with BaseUrl " + server.url() + " and LicenseKey KEY-7");
+        screen = Robolectric.buildActivity(CashfreePGTest.PaymentScreen.class).setup().get();
         dialog = CashfreePG.getDialog(screen.pg);
         webView = (WebView) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
         next();

@@ -38,14 +38,6 @@ public class LList implements Iterable<Object> {
         return reversed;
     }
 
-    public int size() {
-        int size = 0;
-        for (Object ignored : this) {
-            size++;
-        }
-        return size;
-    }
-
     @Override
     public Iterator<Object> iterator() {
         return new Iterator<Object>() {

@@ -29,8 +29,8 @@ public class CashfreePGTest {
 
     /** A screen that makes CashfreePG1 in its $define(), as a compiled screen does. */
     public static class PaymentScreen extends RecordingScreen {
-        static String baseUrl;
-        CashfreePG pg;
+        public static String baseUrl;
+        public CashfreePG pg;
 
         @Override
         public void $define() {
