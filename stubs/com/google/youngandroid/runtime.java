@@ -91,8 +91,8 @@ public class runtime extends ModuleBody implements Runnable {
 
     /** Numbers (or texts that read as numbers) compare by value, anything else as equal?. */
     private static boolean yailEqual(Object a, Object b) {
-        Object x = a == null ? null : coerce(a, "number");
-        Object y = b == null ? null : coerce(b, "number");
+        Object x = coerce(a, "number");
+        Object y = coerce(b, "number");
         if (x instanceof Number && y instanceof Number) {
             return ((Number) x).doubleValue() == ((Number) y).doubleValue();
         }
@@ -104,15 +104,19 @@ public class runtime extends ModuleBody implements Runnable {
             case "text":
                 return value == null ? NOT_COERCIBLE : value.toString();
             case "number":
+                if (value == null) {
+                    return NOT_COERCIBLE;
+                }
                 if (value instanceof Number) {
                     return value;
                 }
+                String number = value.toString().trim();
                 try {
-                    return IntNum.make(Long.parseLong(value.toString().trim()));
-                } catch (NumberFormatException | NullPointerException e) {
+                    return IntNum.make(Long.parseLong(number));
+                } catch (NumberFormatException e) {
                     try {
-                        return Double.valueOf(value.toString().trim());
-                    } catch (NumberFormatException | NullPointerException e2) {
+                        return Double.valueOf(number);
+                    } catch (NumberFormatException e2) {
                         return NOT_COERCIBLE;
                     }
                 }
