@@ -49,9 +49,6 @@ public class CashfreeExample {
         next();
 
         pay(true);
-        System.out.println("server: ORD1 marked paid");
-        server.markPaid("ORD1");
-        pay(true);
         pay(false);
         server.stop();
     }

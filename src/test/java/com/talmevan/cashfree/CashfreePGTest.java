@@ -106,7 +106,7 @@ public class CashfreePGTest {
         JSONObject sent = new JSONObject("{customerId: C1, customerName: Ana, customerEmail: 'ana@example.com',"
                 + " customerPhone: '5550100', orderId: ORD1, orderAmount: '25.00', orderCurrency: INR,"
                 + " orderNote: 'entry fee', returnUrl: 'https://shop.example/done', linkExpiry: '2027-01-01',"
-                + " licenseKey: KEY-7, orderStatus: UNPAID}");
+                + " orderStatus: UNPAID}");
         JSONObject kept = server.order("ORD1");
         assertEquals(sent.length(), kept.length());
         for (String field : sent.keySet()) {

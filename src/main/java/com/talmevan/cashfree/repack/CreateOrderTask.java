@@ -6,8 +6,8 @@ import java.util.Map;
 import org.json.JSONObject;
 
 /**
- * Posts the order, with the license key, to the server and raises OrderCreated with the order's id
- * and status, or ErrorOccurred.
+ * Posts the order to the server and raises OrderCreated with the order's id and status, or
+ * ErrorOccurred.
  */
 public class CreateOrderTask implements Runnable {
   private final CashfreePG pg;
@@ -25,7 +25,6 @@ public class CreateOrderTask implements Runnable {
     order.put("orderNote", orderNote);
     order.put("returnUrl", retPage);
     order.put("linkExpiry", linkExpiry);
-    order.put("licenseKey", CashfreePG.license);
   }
 
   @Override
