@@ -1,6 +1,7 @@
 /* Stand-in for Kawa 1.x's gnu.expr.ModuleBody: runs a module's procedures by selector. A call is
  * first matched (matchN checks the arguments and fills the CallContext, 0 meaning accepted), then
- * applied (applyN runs it); a subclass overrides both for the selectors it holds. */
+ * applied (applyN runs it); a subclass overrides both for the selectors it holds. The screens'
+ * procedures take 0, 1, 2 or 4 arguments, so there is no match3 or apply3. */
 package gnu.expr;
 
 import gnu.lists.Consumer;
@@ -25,7 +26,6 @@ public abstract class ModuleBody {
             case 0: match = match0(proc, ctx); break;
             case 1: match = match1(proc, a[0], ctx); break;
             case 2: match = match2(proc, a[0], a[1], ctx); break;
-            case 3: match = match3(proc, a[0], a[1], a[2], ctx); break;
             default: match = match4(proc, a[0], a[1], a[2], a[3], ctx);
         }
         if (match != 0) {
@@ -39,7 +39,6 @@ public abstract class ModuleBody {
             case 0: return apply0(proc);
             case 1: return apply1(proc, a[0]);
             case 2: return apply2(proc, a[0], a[1]);
-            case 3: return apply3(proc, a[0], a[1], a[2]);
             default: return apply4(proc, a[0], a[1], a[2], a[3]);
         }
     }
@@ -56,10 +55,6 @@ public abstract class ModuleBody {
         return NO_MATCH;
     }
 
-    public int match3(ModuleMethod proc, Object arg1, Object arg2, Object arg3, CallContext ctx) {
-        return NO_MATCH;
-    }
-
     public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
         return NO_MATCH;
     }
@@ -73,10 +68,6 @@ public abstract class ModuleBody {
     }
 
     public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
-        throw unrouted(proc);
-    }
-
-    public Object apply3(ModuleMethod proc, Object arg1, Object arg2, Object arg3) throws Throwable {
         throw unrouted(proc);
     }
 

@@ -59,13 +59,4 @@ public class LList implements Iterable<Object> {
             }
         };
     }
-
-    @Override
-    public String toString() {
-        StringBuilder out = new StringBuilder("(");
-        for (Object item : this) {
-            out.append(out.length() > 1 ? " " : "").append(item);
-        }
-        return out.append(')').toString();
-    }
 }

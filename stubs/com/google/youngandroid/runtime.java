@@ -123,13 +123,6 @@ public class runtime extends ModuleBody implements Runnable {
             case "boolean":
                 return value instanceof Boolean ? value : NOT_COERCIBLE;
             case "list":
-                if (value instanceof LList) {
-                    YailList list = new YailList();
-                    for (Object item : (LList) value) {
-                        list.add(item);
-                    }
-                    return list;
-                }
                 return value instanceof YailList ? value : NOT_COERCIBLE;
             default:
                 return value;

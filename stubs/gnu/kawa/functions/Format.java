@@ -1,5 +1,5 @@
-/* Stand-in for Kawa 1.x's gnu.kawa.functions.Format: Scheme's format, with the ~A (display),
- * ~S (write), ~% (newline) and ~~ directives. */
+/* Stand-in for Kawa 1.x's gnu.kawa.functions.Format: Scheme's format, with the ~A (display)
+ * directive, the only one the screens' format strings use. */
 package gnu.kawa.functions;
 
 public class Format {
@@ -8,20 +8,11 @@ public class Format {
         int next = 0;
         for (int i = 0; i < format.length(); i++) {
             char c = format.charAt(i);
-            if (c != '~' || i + 1 == format.length()) {
-                out.append(c);
-                continue;
-            }
-            char directive = Character.toUpperCase(format.charAt(++i));
-            if (directive == 'A') {
+            if (c == '~' && i + 1 < format.length() && Character.toUpperCase(format.charAt(i + 1)) == 'A') {
                 out.append(args[next++]);
-            } else if (directive == 'S') {
-                Object arg = args[next++];
-                out.append(arg instanceof CharSequence ? "\"" + arg + "\"" : String.valueOf(arg));
-            } else if (directive == '%') {
-                out.append('\n');
+                i++;
             } else {
-                out.append(directive);
+                out.append(c);
             }
         }
         return out.toString();

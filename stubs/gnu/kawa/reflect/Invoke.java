@@ -1,6 +1,6 @@
-/* Stand-in for Kawa 1.x's gnu.kawa.reflect.Invoke: make builds an object of a class (given as a
- * Class or by name) from the arguments; invoke calls the named public method of an object. Each
- * argument is fitted to the parameter type (numbers to int/long/float/double, text to String). */
+/* Stand-in for Kawa 1.x's gnu.kawa.reflect.Invoke: make builds an object of a class (given by
+ * name) from the arguments; invoke calls the named public method of an object. Each number is
+ * fitted to an int or float parameter. */
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
@@ -28,8 +28,7 @@ public class Invoke extends Procedure {
         Object target = args[0];
         int skip = 1;
         if (construct) {
-            Class<?> type = target instanceof Class ? (Class<?>) target : Class.forName(target.toString());
-            candidates.addAll(Arrays.asList(type.getConstructors()));
+            candidates.addAll(Arrays.asList(Class.forName(target.toString()).getConstructors()));
         } else {
             for (Method method : target.getClass().getMethods()) {
                 if (method.getName().equals(args[1].toString())) {
@@ -65,14 +64,8 @@ public class Invoke extends Procedure {
             Class<?> type = types[i];
             if (value instanceof Number && (type == int.class || type == Integer.class)) {
                 value = ((Number) value).intValue();
-            } else if (value instanceof Number && (type == long.class || type == Long.class)) {
-                value = ((Number) value).longValue();
             } else if (value instanceof Number && (type == float.class || type == Float.class)) {
                 value = ((Number) value).floatValue();
-            } else if (value instanceof Number && (type == double.class || type == Double.class)) {
-                value = ((Number) value).doubleValue();
-            } else if (value instanceof CharSequence && type == String.class) {
-                value = value.toString();
             } else if (type == boolean.class ? !(value instanceof Boolean)
                     : type.isPrimitive() || (value != null && !type.isInstance(value))) {
                 return null;

@@ -1,6 +1,6 @@
 /* Stand-in for App Inventor's JsonUtil: JSON text to block values, through Android's org.json.
- * Objects become dictionaries (or, without useDicts, lists of [key, value] pairs), arrays
- * become lists, null becomes null; text that is not one whole JSON value throws. */
+ * Objects become dictionaries (its callers all ask for them with useDicts), arrays become lists,
+ * null becomes null; text that is not one whole JSON value throws. */
 package com.google.appinventor.components.runtime.util;
 
 import java.util.Iterator;
@@ -19,32 +19,26 @@ public final class JsonUtil {
         if (tokener.nextClean() != 0) {
             throw new JSONException("Unexpected text after the JSON value in " + text);
         }
-        return convert(value, useDicts);
+        return convert(value);
     }
 
-    private static Object convert(Object value, boolean useDicts) throws JSONException {
+    private static Object convert(Object value) throws JSONException {
         if (value instanceof JSONArray) {
             JSONArray array = (JSONArray) value;
             YailList list = new YailList();
             for (int i = 0; i < array.length(); i++) {
-                list.add(convert(array.get(i), useDicts));
+                list.add(convert(array.get(i)));
             }
             return list;
         }
         if (value instanceof JSONObject) {
             JSONObject object = (JSONObject) value;
             YailDictionary dictionary = new YailDictionary();
-            YailList pairs = new YailList();
             for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
                 String key = keys.next();
-                Object item = convert(object.get(key), useDicts);
-                dictionary.put(key, item);
-                YailList pair = new YailList();
-                pair.add(key);
-                pair.add(item);
-                pairs.add(pair);
+                dictionary.put(key, convert(object.get(key)));
             }
-            return useDicts ? dictionary : pairs;
+            return dictionary;
         }
         return value == JSONObject.NULL ? null : value;
     }
