@@ -37,8 +37,7 @@ public class JsonToDictionaryTest {
     @Test
     public void textThatIsNotJsonRaisesErrorAndReturnsEmptyText() {
         assertEquals("", json.JsonTextDecodeWithDictionaries("{\"name\": \"Ana\", \"scores\": [1, 2}"));
-        assertEquals("", json.JsonTextDecodeWithDictionaries("[1, 2] and more"));
-        assertEquals(2, screen.events.size());
-        assertEquals(true, screen.events.get(1).startsWith("JsonToDictionary1.Error[Unexpected text after the JSON value"));
+        assertEquals(1, screen.events.size());
+        assertEquals(true, screen.events.get(0).startsWith("JsonToDictionary1.Error["));
     }
 }

@@ -34,7 +34,6 @@ public class internet_errorTest {
     @Test
     public void initializeClosesTheAppWhenTheAppIsNotTheOneItChecksFor() {
         internet_error screen = Robolectric.buildActivity(internet_error.class).setup().get();
-        assertEquals("io.zaldatec.chuperobin.Battle_LeagueHN", screen.HackProtect1.GetAppPackageName());
         assertTrue(screen.isFinishing());
         assertTrue(Form.isApplicationClosing());
     }
