@@ -12,6 +12,8 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import checkoutserver.CheckoutServer;
 import com.google.appinventor.components.runtime.RecordingScreen;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
 import java.net.URL;
 import java.util.List;
 import java.util.Scanner;
@@ -137,6 +139,19 @@ public class CashfreePGTest {
         assertEquals(List.of("CashfreePG1.ErrorOccurred[order_invalid, orderAmount is missing]",
                 "CashfreePG1.ErrorOccurred[order_not_found, no order ORD9]"), events.subList(1, 3));
         assertTrue(events.get(3), events.get(3).startsWith("CashfreePG1.ErrorOccurred[request_failed, java.net.ConnectException"));
+
+        HttpServer silent = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        // Answers with no body: 200 to a new order, 404 to a status request.
+        silent.createContext("/", exchange -> exchange.sendResponseHeaders(exchange.getRequestMethod().equals("POST") ? 200 : 404, -1));
+        silent.start();
+        screen.pg.BaseUrl("http://127.0.0.1:" + silent.getAddress().getPort());
+        order("ORD3", "25.00");
+        await(5);
+        screen.pg.CheckStatus("ORD3");
+        events = await(6);
+        silent.stop(0);
+        assertTrue(events.get(4), events.get(4).startsWith("CashfreePG1.ErrorOccurred[request_failed, org.json.JSONException"));
+        assertEquals("CashfreePG1.ErrorOccurred[request_failed, java.io.IOException: no answer, status 404]", events.get(5));
     }
 
     @Test

@@ -57,7 +57,7 @@ public class CheckStatusTask implements Runnable {
 
   /**
    * Sends a GET, or a POST of the body when there is one, and returns the JSON answer; a refusal
-   * comes back as {"code", "message"} with an error status.
+   * comes back as {"code", "message"} with an error status. An answer with no body throws.
    */
   static JSONObject send(String url, JSONObject body) throws IOException, JSONException {
     HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
@@ -70,8 +70,11 @@ public class CheckStatusTask implements Runnable {
       }
     }
     InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream();
-    try (Scanner scanner = new Scanner(in, "UTF-8")) {
-      return new JSONObject(scanner.useDelimiter("\\A").next());
+    if (in == null) {
+      throw new IOException("no answer, status " + connection.getResponseCode());
+    }
+    try (Scanner scanner = new Scanner(in, "UTF-8").useDelimiter("\\A")) {
+      return new JSONObject(scanner.hasNext() ? scanner.next() : "");
     }
   }
 }
