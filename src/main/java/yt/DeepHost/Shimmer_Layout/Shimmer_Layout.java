@@ -113,7 +113,7 @@ public final class Shimmer_Layout extends AndroidNonvisibleComponent implements 
         LinearLayout linearLayout = new LinearLayout(context);
 
         linearLayout.setGravity(Gravity.CENTER);
-        linearLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+        linearLayout.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         linearLayout.setOrientation(LinearLayout.VERTICAL);
 
         // A view can have only one parent, so loadView is detached from its current place before
