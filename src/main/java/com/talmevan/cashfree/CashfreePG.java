@@ -57,57 +57,20 @@ public class CashfreePG extends AndroidNonvisibleComponent implements OnInitiali
    * Dialog and WebView calls have to happen on the UI thread, so background tasks go through this
    * method.
    */
-  public static void showCheckoutOnUiThread(CashfreePG pg, String first, String second) {
-    pg.form.runOnUiThread(new ShowCheckoutRunnable(pg, first, second));
+  public static void showCheckoutOnUiThread(CashfreePG pg, String status, String reason) {
+    pg.form.runOnUiThread(new ShowCheckoutRunnable(pg, status, reason));
   }
 
   public static Form getForm(CashfreePG pg) {
     return pg.form;
   }
 
-  public static void requestOrderAsync(CashfreePG pg, String first, String second) {
-    // Arguments reach the task in swapped order: second first, then first.
-    AsynchUtil.runAsynchronously(new OrderRequestTask(pg, second, first));
-  }
-
-  public static Form getOwnerForm(CashfreePG pg) {
-    return pg.form;
-  }
-
-  public static Form getActivityForm(CashfreePG pg) {
-    return pg.form;
-  }
-
-  public static Form getContainerForm(CashfreePG pg) {
-    return pg.form;
-  }
-
-  public static Form getHostForm(CashfreePG pg) {
-    return pg.form;
-  }
-
-  public static Form getParentForm(CashfreePG pg) {
-    return pg.form;
+  public static void requestOrderAsync(CashfreePG pg, String orderID, String baseUrl) {
+    AsynchUtil.runAsynchronously(new OrderRequestTask(pg, baseUrl, orderID));
   }
 
   public static Dialog getDialog(CashfreePG pg) {
     return pg.dialog;
-  }
-
-  public static Form getComponentForm(CashfreePG pg) {
-    return pg.form;
-  }
-
-  public static Form getContextForm(CashfreePG pg) {
-    return pg.form;
-  }
-
-  public static Form getActivity(CashfreePG pg) {
-    return pg.form;
-  }
-
-  public static Form getRunnerForm(CashfreePG pg) {
-    return pg.form;
   }
 
   public void BaseUrl(String url) {
@@ -181,8 +144,7 @@ public class CashfreePG extends AndroidNonvisibleComponent implements OnInitiali
     lp.height = ViewGroup.LayoutParams.MATCH_PARENT;
     dialog.getWindow().setAttributes(lp);
     // Full Screen Dialogue End
-    InitializeTask initializeTask = new InitializeTask(this);
     // Started last so the WebView and dialog are fully configured before the task can use them.
-    AsynchUtil.runAsynchronously(initializeTask);
+    AsynchUtil.runAsynchronously(new InitializeTask(this));
   }
 }
