@@ -549,56 +549,56 @@ public class internet_error extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(component, widthSymbol, labelWidth, numberType);
    }
 
-   public String getSimpleName(final Object o) {
-      return o.getClass().getSimpleName();
+   public String getSimpleName(final Object component) {
+      return component.getClass().getSimpleName();
    }
 
-   public void addToFormEnvironment(final Symbol symbol, final Object o) {
-      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, o));
-      this.form$Mnenvironment.put(symbol, o);
+   public void addToFormEnvironment(final Symbol symbol, final Object value) {
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+      this.form$Mnenvironment.put(symbol, value);
    }
 
-   public Object lookupInFormEnvironment(final Symbol symbol, final Object o) {
+   public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
       final Environment environment = this.form$Mnenvironment;
       // 1 when the environment exists, 0 otherwise
       final int hasEnvironment = 1 & ((environment == null) ? 1 : 0) + 1;
-      return ((hasEnvironment != 0) ? environment.isBound(symbol) : hasEnvironment != 0) ? this.form$Mnenvironment.get(symbol) : o;
+      return ((hasEnvironment != 0) ? environment.isBound(symbol) : hasEnvironment != 0) ? this.form$Mnenvironment.get(symbol) : defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(final Symbol symbol) {
       return this.form$Mnenvironment.isBound(symbol);
    }
 
-   public void addToGlobalVarEnvironment(final Symbol symbol, final Object o) {
-      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, o));
-      this.global$Mnvar$Mnenvironment.put(symbol, o);
+   public void addToGlobalVarEnvironment(final Symbol symbol, final Object value) {
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+      this.global$Mnvar$Mnenvironment.put(symbol, value);
    }
 
-   public void addToEvents(final Object o, final Object o2) {
-      this.events$Mnto$Mnregister = lists.cons(lists.cons(o, o2), this.events$Mnto$Mnregister);
+   public void addToEvents(final Object componentName, final Object eventName) {
+      this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
    }
 
-   public void addToComponents(final Object o, final Object o2, final Object o3, final Object o4) {
-      this.components$Mnto$Mncreate = lists.cons(LList.list4(o, o2, o3, o4), this.components$Mnto$Mncreate);
+   public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object propertiesInit) {
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, propertiesInit), this.components$Mnto$Mncreate);
    }
 
-   public void addToGlobalVars(final Object o, final Object o2) {
-      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(o, o2), this.global$Mnvars$Mnto$Mncreate);
+   public void addToGlobalVars(final Object varName, final Object varInit) {
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, varInit), this.global$Mnvars$Mnto$Mncreate);
    }
 
-   public void addToFormDoAfterCreation(final Object o) {
-      this.form$Mndo$Mnafter$Mncreation = lists.cons(o, this.form$Mndo$Mnafter$Mncreation);
+   public void addToFormDoAfterCreation(final Object thunk) {
+      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
    }
 
-   public void sendError(final Object o) {
-      RetValManager.sendError((o == null) ? null : o.toString());
+   public void sendError(final Object error) {
+      RetValManager.sendError((error == null) ? null : error.toString());
    }
 
-   public void processException(final Object o) {
+   public void processException(final Object ex) {
       try {
-         final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, getMessageSymbol));
+         final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
          RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(),
-               (o instanceof YailRuntimeError) ? ((YailRuntimeError) o).getErrorType() : "Runtime Error",
+               (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                "End Application");
       }
       catch (Throwable t) {
@@ -607,16 +607,16 @@ public class internet_error extends Form implements Runnable {
    }
 
    @Override
-   public boolean dispatchEvent(final Component component, final String s, final String s2, final Object[] array) {
-      final SimpleSymbol componentSymbol = misc.string$To$Symbol(s);
+   public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
+      final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
       final boolean bound = isBoundInFormEnvironment(componentSymbol);
       boolean handled = false;
       if (bound) {
          if (lookupInFormEnvironment(componentSymbol) == component) {
-            final Object handler = lookupHandler(s, s2);
+            final Object handler = lookupHandler(componentName, eventName);
             int isThisForm = 1;
             try {
-               Scheme.apply.apply2(handler, LList.makeList(array, 0));
+               Scheme.apply.apply2(handler, LList.makeList(args, 0));
                handled = true;
             }
             catch (StopBlocksExecution stopBlocksExecution) {
@@ -626,11 +626,11 @@ public class internet_error extends Form implements Runnable {
                if (this != component) {
                   isThisForm = 0;
                }
-               if ((isThisForm != 0) ? IsEqual.apply(s2, "PermissionNeeded") : isThisForm != 0) {
+               if ((isThisForm != 0) ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
                   processException(ex);
                }
                else {
-                  this.PermissionDenied(component, s2, ex.getPermissionNeeded());
+                  this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
                }
             }
             catch (Throwable t) {
@@ -641,24 +641,24 @@ public class internet_error extends Form implements Runnable {
          }
       }
       else {
-         EventDispatcher.unregisterEventForDelegation(this, s, s2);
+         EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       }
       return handled;
    }
 
    @Override
-   public void dispatchGenericEvent(final Component component, final String s, final boolean b, final Object[] array) {
+   public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
       final Object[] nameParts = new Object[4];
       int isThisForm = 0;
       nameParts[0] = "any$";
       nameParts[1] = this.getSimpleName(component);
       nameParts[2] = "$";
-      nameParts[3] = s;
+      nameParts[3] = eventName;
       final Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
       if (handler != Boolean.FALSE) {
          try {
             Scheme.apply.apply2(handler,
-                  lists.cons(component, lists.cons(b ? Boolean.TRUE : Boolean.FALSE, LList.makeList(array, 0))));
+                  lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          }
          catch (StopBlocksExecution stopBlocksExecution) {
          }
@@ -667,11 +667,11 @@ public class internet_error extends Form implements Runnable {
             if (this == component) {
                isThisForm = 1;
             }
-            if ((isThisForm != 0) ? IsEqual.apply(s, "PermissionNeeded") : isThisForm != 0) {
+            if ((isThisForm != 0) ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
                processException(ex);
             }
             else {
-               this.PermissionDenied(component, s, ex.getPermissionNeeded());
+               this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
             }
          }
          catch (Throwable t) {
@@ -682,9 +682,9 @@ public class internet_error extends Form implements Runnable {
       }
    }
 
-   public Object lookupHandler(final Object o, final Object o2) {
-      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((o == null) ? null
-            : o.toString(), (o2 != null) ? o2.toString() : null)));
+   public Object lookupHandler(final Object componentName, final Object eventName) {
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null
+            : componentName.toString(), (eventName != null) ? eventName.toString() : null)));
    }
 
    @Override
@@ -822,8 +822,8 @@ public class internet_error extends Form implements Runnable {
       }
    }
 
-   public static SimpleSymbol symbolAppend(final Object[] array) throws Throwable {
-      Object rest = LList.makeList(array, 0);
+   public static SimpleSymbol symbolAppend(final Object[] symbols) throws Throwable {
+      Object rest = LList.makeList(symbols, 0);
       final Procedure apply = Scheme.apply;
       final ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
@@ -900,7 +900,7 @@ public class internet_error extends Form implements Runnable {
       return null;
    }
 
-   public void androidLogForm(final Object o) {
+   public void androidLogForm(final Object message) {
    }
 
    public Object lookupInFormEnvironment(final Symbol symbol) {
