@@ -159,15 +159,15 @@ public class internet_error$frame extends ModuleBody
                 return main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 4: {
-                final internet_error main2 = this.main;
+                final internet_error main = this.main;
                 final Symbol symbol;
                 try {
                     symbol = (Symbol)o;
                 }
-                catch (ClassCastException ex2) {
-                    throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "lookup-in-form-environment", 1, o);
                 }
-                return main2.lookupInFormEnvironment(symbol);
+                return main.lookupInFormEnvironment(symbol);
             }
             case 13: {
                 this.main.processException(o);
@@ -213,27 +213,27 @@ public class internet_error$frame extends ModuleBody
                 return main.lookupInFormEnvironment(symbol, o2);
             }
             case 7: {
-                final internet_error main2 = this.main;
+                final internet_error main = this.main;
                 final Symbol symbol;
                 try {
                     symbol = (Symbol)o;
                 }
-                catch (ClassCastException ex2) {
-                    throw new WrongType(ex2, "add-to-global-var-environment", 1, o);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "add-to-global-var-environment", 1, o);
                 }
-                main2.addToGlobalVarEnvironment(symbol, o2);
+                main.addToGlobalVarEnvironment(symbol, o2);
                 return Values.empty;
             }
             case 3: {
-                final internet_error main3 = this.main;
+                final internet_error main = this.main;
                 final Symbol symbol;
                 try {
                     symbol = (Symbol)o;
                 }
-                catch (ClassCastException ex3) {
-                    throw new WrongType(ex3, "add-to-form-environment", 1, o);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "add-to-form-environment", 1, o);
                 }
-                main3.addToFormEnvironment(symbol, o2);
+                main.addToFormEnvironment(symbol, o2);
                 return Values.empty;
             }
             default: {
@@ -297,54 +297,54 @@ public class internet_error$frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "dispatchEvent", 1, o);
                 }
-                final String s;
+                final String componentName;
                 try {
-                    s = (String)o2;
+                    componentName = (String)o2;
                 }
-                catch (ClassCastException ex2) {
-                    throw new WrongType(ex2, "dispatchEvent", 2, o2);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchEvent", 2, o2);
                 }
-                final String s2;
+                final String eventName;
                 try {
-                    s2 = (String)o3;
+                    eventName = (String)o3;
                 }
-                catch (ClassCastException ex3) {
-                    throw new WrongType(ex3, "dispatchEvent", 3, o3);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchEvent", 3, o3);
                 }
-                final Object[] array;
+                final Object[] args;
                 try {
-                    array = (Object[])o4;
+                    args = (Object[])o4;
                 }
-                catch (ClassCastException ex4) {
-                    throw new WrongType(ex4, "dispatchEvent", 4, o4);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchEvent", 4, o4);
                 }
-                return main.dispatchEvent(component, s, s2, array) ? Boolean.TRUE : Boolean.FALSE;
+                return main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 15: {
-                final internet_error main2 = this.main;
+                final internet_error main = this.main;
                 final Component component;
                 try {
                     component = (Component)o;
                 }
-                catch (ClassCastException ex5) {
-                    throw new WrongType(ex5, "dispatchGenericEvent", 1, o);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchGenericEvent", 1, o);
                 }
-                final String s;
+                final String eventName;
                 try {
-                    s = (String)o2;
+                    eventName = (String)o2;
                 }
-                catch (ClassCastException ex6) {
-                    throw new WrongType(ex6, "dispatchGenericEvent", 2, o2);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchGenericEvent", 2, o2);
                 }
                 final boolean notAlreadyHandled = o3 != Boolean.FALSE;
-                final Object[] array;
+                final Object[] args;
                 try {
-                    array = (Object[])o4;
+                    args = (Object[])o4;
                 }
-                catch (ClassCastException ex7) {
-                    throw new WrongType(ex7, "dispatchGenericEvent", 4, o4);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchGenericEvent", 4, o4);
                 }
-                main2.dispatchGenericEvent(component, s, notAlreadyHandled, array);
+                main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             default: {

@@ -1656,14 +1656,14 @@ public class td extends Form implements Runnable {
                 return true;
             } catch (StopBlocksExecution e) {
                 return false;
-            } catch (PermissionException e2) {
-                e2.printStackTrace();
+            } catch (PermissionException e) {
+                e.printStackTrace();
                 // A permission failure raised from the form's own PermissionNeeded event is
                 // reported as an error instead of being passed to PermissionDenied again.
                 if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
-                    processException(e2);
+                    processException(e);
                 } else {
-                    PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
                 return false;
             } catch (Throwable ex) {
@@ -1681,19 +1681,19 @@ public class td extends Form implements Runnable {
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // The handler name is "any$" + simple class name + "$" + event. For example, a Button
         // Click looks up "any$Button$Click". Unbound names yield FALSE and nothing runs.
-        Object obj = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
-        if (obj != Boolean.FALSE) {
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
+        if (handler != Boolean.FALSE) {
             try {
                 // The generic handler receives the component, then the notAlreadyHandled flag as a
                 // Scheme boolean, then the event's own arguments.
-                Scheme.apply.apply2(obj, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
-            } catch (PermissionException e2) {
-                e2.printStackTrace();
+            } catch (PermissionException e) {
+                e.printStackTrace();
                 if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
-                    processException(e2);
+                    processException(e);
                 } else {
-                    PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
             } catch (Throwable ex) {
                 androidLogForm(ex.getMessage());
@@ -1859,8 +1859,8 @@ public class td extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         Object remaining = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
+        Procedure apply = Scheme.apply;
+        ModuleMethod stringAppend = strings.string$Mnappend;
         LList values = LList.Empty;
         while (remaining != LList.Empty) {
             Pair pair;
@@ -1881,7 +1881,7 @@ public class td extends Form implements Runnable {
             // kept.
             values = Pair.make(misc.symbol$To$String(symbol), values);
         }
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(values));
+        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(values));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
